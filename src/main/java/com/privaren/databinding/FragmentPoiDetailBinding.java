@@ -8,7 +8,7 @@ import com.amap.api.maps.TextureMapView;
  * Holds the views of the POI detail layout as public final fields set once in the constructor. The
  * map is a TextureMapView.
  */
-public abstract class FragmentPoiDetailBinding extends androidx.databinding.ViewDataBinding {
+public abstract class FragmentPoiDetailBinding extends PlainBinding {
 
     public final android.widget.ImageView imageViewOne;
     public final android.widget.ImageView imageViewTwo;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.privaren.R;
 
 /**
- * Binds the POI detail layout. No data is bound, so a rebind only clears the flag.
+ * Binds the POI detail layout.
  */
 public class FragmentPoiDetailBindingImpl extends FragmentPoiDetailBinding  {
 
@@ -63,41 +63,4 @@ public class FragmentPoiDetailBindingImpl extends FragmentPoiDetailBinding  {
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
