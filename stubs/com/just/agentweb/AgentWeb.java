@@ -87,6 +87,14 @@ public class AgentWeb {
         return webView;
     }
 
+    public AgentWeb getWebLifeCycle() {
+        return this;
+    }
+
+    public void onDestroy() {
+        webView.destroy();
+    }
+
     public boolean back() {
         if (!webView.canGoBack()) return false;
         webView.goBack();

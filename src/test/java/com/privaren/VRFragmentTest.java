@@ -90,17 +90,22 @@ public class VRFragmentTest {
     }
 
     @Test
-    public void loadMoreAppendsUntilAShortPageAndRefreshStartsOver() throws Exception {
+    public void loadMoreAppendsUntilAShortPageAndRefreshStartsOverEitherDroppedWhileTheOtherLoads() throws Exception {
         VRFragment domestic = (VRFragment) TestSupport.showPage(TestSupport.startApp(), 0);
+        SmartRefreshLayout layout = domestic.getView().findViewById(R.id.refreshLayout);
         TestSupport.await(() -> count(domestic) == 20);
         pullUp(domestic);
+        domestic.onRefresh(layout);
         TestSupport.await(() -> count(domestic) == 25);
 
         pullUp(domestic);
         assertTrue(!loading());
 
-        domestic.onRefresh(domestic.getView().findViewById(R.id.refreshLayout));
+        domestic.onRefresh(layout);
+        domestic.onLoadMore(layout);
         TestSupport.await(() -> count(domestic) == 20);
+        pullUp(domestic);
+        TestSupport.await(() -> count(domestic) == 25);
     }
 
     @Test

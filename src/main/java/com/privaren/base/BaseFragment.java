@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 /**
  * A page inflated through its binding. A page with @Subscribe methods is registered with EventBus
- * while it is started.
+ * from its setup, before its first request goes out, until it stops, and again while it is started.
  */
 public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     protected T binding;
@@ -67,12 +67,18 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        register();
         setupViews();
     }
 
     @Override
     public void onStart() {
         super.onStart();
+        register();
+    }
+
+    private void register() {
+        if (EventBus.getDefault().isRegistered(this)) return;
         for (Method method : getClass().getMethods()) {
             if (method.isAnnotationPresent(Subscribe.class)) {
                 EventBus.getDefault().register(this);

@@ -192,10 +192,10 @@ public class VRFragment extends BaseFragment<FragmentVrBinding>
             if (list != null && !list.isEmpty()) {
                 scenicList.addAll(list);
                 adapter.setData(scenicList);
-                // A full page of 20 means more pages may follow
-                hasMore = list.size() >= 20;
-                binding.e.a(hasMore);
             }
+            // A full page of 20 means more pages may follow
+            hasMore = list.size() >= 20;
+            binding.e.a(hasMore);
         }
         // Runs for every reply, including null or empty data.
         binding.e.h();
@@ -227,6 +227,7 @@ public class VRFragment extends BaseFragment<FragmentVrBinding>
 
     @Override
     public void onLoadMore(j refreshLayout) {
+        if (loading) return;
         // Page numbers start at 0, so the first load-more requests page 1.
         pageIndex++;
         loadStreets();
@@ -234,6 +235,7 @@ public class VRFragment extends BaseFragment<FragmentVrBinding>
 
     @Override
     public void onRefresh(j refreshLayout) {
+        if (loading) return;
         pageIndex = 0;
         loadStreets();
     }

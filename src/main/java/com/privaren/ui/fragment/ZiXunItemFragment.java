@@ -158,6 +158,15 @@ public class ZiXunItemFragment extends LazyBaseFragment<CpuwebfragBinding> {
     }
 
     @Override
+    public void onDestroyView() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onDestroy();
+            agentWeb = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
