@@ -25,7 +25,7 @@ public class AgentWeb {
         frame = new FrameLayout(fragment.requireContext());
         webView = new WebView(fragment.requireContext());
         webView.getSettings().setJavaScriptEnabled(true);
-        frame.addView(webView, -1, -1);
+        frame.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public static AgentWeb with(Fragment fragment) {
@@ -41,7 +41,7 @@ public class AgentWeb {
     public AgentWeb useDefaultIndicator(int color, int heightDp) {
         ProgressBar bar = new ProgressBar(frame.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         if (color != -1) bar.setProgressTintList(ColorStateList.valueOf(color));
-        frame.addView(bar, -1, (int) (heightDp * frame.getResources().getDisplayMetrics().density));
+        frame.addView(bar, ViewGroup.LayoutParams.MATCH_PARENT, (int) (heightDp * frame.getResources().getDisplayMetrics().density));
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {

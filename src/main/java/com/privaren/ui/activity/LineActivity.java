@@ -46,7 +46,7 @@ public class LineActivity extends AppCompatActivity implements AMap.OnMapClickLi
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(result);
-        root.addView(mapView, -1, -1);
+        root.addView(mapView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         setContentView(root);
     }
 

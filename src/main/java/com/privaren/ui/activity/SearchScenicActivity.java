@@ -57,7 +57,7 @@ public class SearchScenicActivity extends AppCompatActivity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(keyword);
-        root.addView(list, -1, -1);
+        root.addView(list, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         setContentView(root);
     }
 

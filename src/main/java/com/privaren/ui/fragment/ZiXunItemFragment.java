@@ -95,8 +95,7 @@ public class ZiXunItemFragment extends LazyBaseFragment<CpuwebfragBinding> {
     }
 
     private void loadUrl(String url) {
-        // -1 is MATCH_PARENT for both dimensions, so the web view fills its parent.
-        agentWeb = AgentWeb.with(this).setAgentWebParent(binding.b, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator(-1, 3).setMainFrameErrorView(R.layout.agentweb_error_page, -1)
+        agentWeb = AgentWeb.with(this).setAgentWebParent(binding.b, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).useDefaultIndicator(-1, 3).setMainFrameErrorView(R.layout.agentweb_error_page, -1)
                 .setWebViewClient(webViewClient)
                 .createAgentWeb().ready().go(url);
     }
