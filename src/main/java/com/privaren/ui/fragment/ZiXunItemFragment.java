@@ -32,9 +32,9 @@ public class ZiXunItemFragment extends LazyBaseFragment<CpuwebfragBinding> {
     private ZiXunListItemBean bean = new ZiXunListItemBean();
     private AgentWeb agentWeb;
 
-    public static ZiXunItemFragment newInstance(ZiXunListItemBean param1) {
+    public static ZiXunItemFragment newInstance(ZiXunListItemBean item) {
         Bundle args=new Bundle();
-        args.putParcelable("zixunBean", param1);
+        args.putParcelable("zixunBean", item);
         ZiXunItemFragment fragment = new ZiXunItemFragment();
         fragment.setArguments(args);
         return fragment;
