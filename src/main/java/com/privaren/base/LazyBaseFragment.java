@@ -3,11 +3,11 @@ package com.privaren.base;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A page whose data loads when it is first shown. The page sets isDataLoaded once its views are
+ * A page whose data loads when it is first shown. The page sets isPrepared once its views are
  * ready for the data; the first time after that the page is shown, loadData() runs, once.
  */
 public abstract class LazyBaseFragment<T extends ViewDataBinding> extends BaseFragment<T> {
-    protected boolean isDataLoaded;
+    protected boolean isPrepared;
 
     protected abstract void loadData();
 
@@ -24,8 +24,8 @@ public abstract class LazyBaseFragment<T extends ViewDataBinding> extends BaseFr
     }
 
     private void loadIfShown() {
-        if (isDataLoaded && isResumed() && getUserVisibleHint()) {
-            isDataLoaded = false;
+        if (isPrepared && isResumed() && getUserVisibleHint()) {
+            isPrepared = false;
             loadData();
         }
     }

@@ -51,7 +51,7 @@ public class ZiXunItemFragment extends LazyBaseFragment<CpuwebfragBinding> {
 
     @Override
     public void setupViews() {
-        isDataLoaded=true;
+        isPrepared=true;
         binding.a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
